@@ -13,16 +13,10 @@ final class zzv
      * stops itself instead of staying alive.
      */
     public final void run() {
-        CastRemoteDisplayLocalService service = this.zza;
-        boolean started = service.zzr;
-        StringBuilder builder = new StringBuilder(59);
-        String message = builder.append("onCreate after delay. The local service been started: ").append(started).toString();
-        CastRemoteDisplayLocalService.access$1900(service, message);
+        CastRemoteDisplayLocalService.access$1900(zza, "onCreate after delay. The local service been started: " + zza.zzr);
         // The flag is read again here, not taken from the logged value.
         if (!this.zza.zzr) {
-            CastRemoteDisplayLocalService current = this.zza;
-            String warning = "The local service has not been been started, stopping it";
-            CastRemoteDisplayLocalService.access$2500(current, warning);
+            CastRemoteDisplayLocalService.access$2500(zza, "The local service has not been been started, stopping it");
             this.zza.stopSelf();
         }
     }
