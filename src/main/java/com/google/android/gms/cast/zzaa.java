@@ -24,7 +24,7 @@ final class zzaa
             CastRemoteDisplayLocalService.access$1900(zza, "Unable to stop the remote display, result unsuccessful");
             // The 2202 status is reported only when get() returns a non-null callbacks object.
             if (zza.zzf.get() != null) {
-                ((CastRemoteDisplayLocalService.Callbacks) zza.zzf.get()).onRemoteDisplaySessionError(
+                zza.zzf.get().onRemoteDisplaySessionError(
                         new Status(2202));
             }
         } else {
