@@ -8,10 +8,10 @@ import com.google.android.gms.tasks.Task;
 
 final class zzaa
         implements OnCompleteListener<Void> {
-    private CastRemoteDisplayLocalService zza;
+    private CastRemoteDisplayLocalService service;
 
     zzaa(CastRemoteDisplayLocalService service) {
-        this.zza = service;
+        this.service = service;
     }
 
     /**
@@ -21,15 +21,15 @@ final class zzaa
     @Override
     public final void onComplete(@NonNull Task<Void> task) {
         if (!task.isSuccessful()) {
-            CastRemoteDisplayLocalService.access$1900(zza, "Unable to stop the remote display, result unsuccessful");
+            CastRemoteDisplayLocalService.access$1900(service, "Unable to stop the remote display, result unsuccessful");
             // The 2202 status is reported only when get() returns a non-null callbacks object.
-            if (zza.zzf.get() != null) {
-                zza.zzf.get().onRemoteDisplaySessionError(
+            if (service.zzf.get() != null) {
+                service.zzf.get().onRemoteDisplaySessionError(
                         new Status(2202));
             }
         } else {
-            CastRemoteDisplayLocalService.access$1900(zza, "remote display stopped");
+            CastRemoteDisplayLocalService.access$1900(service, "remote display stopped");
         }
-        CastRemoteDisplayLocalService.access$2300(zza, null);
+        CastRemoteDisplayLocalService.access$2300(service, null);
     }
 }

@@ -2,10 +2,10 @@ package com.google.android.gms.cast;
 
 final class zzv
         implements Runnable {
-    private CastRemoteDisplayLocalService zza;
+    private CastRemoteDisplayLocalService service;
 
     zzv(CastRemoteDisplayLocalService service) {
-        this.zza = service;
+        this.service = service;
     }
 
     /**
@@ -13,11 +13,11 @@ final class zzv
      * stops itself instead of staying alive.
      */
     public final void run() {
-        CastRemoteDisplayLocalService.access$1900(zza, "onCreate after delay. The local service been started: " + zza.zzr);
+        CastRemoteDisplayLocalService.access$1900(service, "onCreate after delay. The local service been started: " + service.zzr);
         // The flag is read again here, not taken from the logged value.
-        if (!this.zza.zzr) {
-            CastRemoteDisplayLocalService.access$2500(zza, "The local service has not been been started, stopping it");
-            this.zza.stopSelf();
+        if (!this.service.zzr) {
+            CastRemoteDisplayLocalService.access$2500(service, "The local service has not been been started, stopping it");
+            this.service.stopSelf();
         }
     }
 }

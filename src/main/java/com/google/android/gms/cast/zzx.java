@@ -1,18 +1,18 @@
 package com.google.android.gms.cast;
 
 final class zzx implements Runnable {
-   private CastRemoteDisplayLocalService zzb;
-   private boolean zza;
+   private CastRemoteDisplayLocalService service;
+   private boolean stopService;
 
-   zzx(CastRemoteDisplayLocalService service, boolean enabled) {
-      this.zzb = service;
-      this.zza = enabled;
+   zzx(CastRemoteDisplayLocalService service, boolean stopService) {
+      this.service = service;
+      this.stopService = stopService;
    }
 
    /**
     * Passes on the flag captured when this runnable was built.
     */
    public final void run() {
-      CastRemoteDisplayLocalService.access$2000(this.zzb, zza);
+      CastRemoteDisplayLocalService.access$2000(this.service, stopService);
    }
 }

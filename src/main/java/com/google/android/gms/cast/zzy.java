@@ -1,18 +1,18 @@
 package com.google.android.gms.cast;
 
 final class zzy implements Runnable {
-   private CastRemoteDisplayLocalService zzb;
-   private CastRemoteDisplayLocalService.NotificationSettings zza;
+   private CastRemoteDisplayLocalService service;
+   private CastRemoteDisplayLocalService.NotificationSettings settings;
 
    zzy(CastRemoteDisplayLocalService service, CastRemoteDisplayLocalService.NotificationSettings settings) {
-      this.zzb = service;
-      this.zza = settings;
+      this.service = service;
+      this.settings = settings;
    }
 
    /**
     * Forwards the settings reference captured at construction, unchanged.
     */
    public final void run() {
-      CastRemoteDisplayLocalService.access$1800(this.zzb, this.zza);
+      CastRemoteDisplayLocalService.access$1800(this.service, this.settings);
    }
 }
