@@ -43,7 +43,7 @@ public abstract class AbstractActivity extends FragmentActivity {
      */
     public HomeFragment_ homeFragment;
 
-    Part5ViewPagerFragment_ part5ViewPagerManager;
+    Part5ViewPagerFragment_ part5ViewPagerFragment;
 
     /**
      * Choise part fragment.

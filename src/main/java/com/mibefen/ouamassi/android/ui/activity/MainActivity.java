@@ -30,9 +30,9 @@ public class MainActivity extends AbstractActivity {
     }
 
     public void openPart5() {
-        part5ViewPagerManager = new Part5ViewPagerFragment_();
-        goToFragment(part5ViewPagerManager, R.id.container);
-        record(part5ViewPagerManager);
+        part5ViewPagerFragment = new Part5ViewPagerFragment_();
+        goToFragment(part5ViewPagerFragment, R.id.container);
+        record(part5ViewPagerFragment);
     }
 
     /**

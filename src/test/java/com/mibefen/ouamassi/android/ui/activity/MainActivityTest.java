@@ -43,10 +43,10 @@ public class MainActivityTest {
     public void forwardOpensEachPage() {
         click(R.id.open_choise_part);
         click(R.id.open_part5);
-        assertTrue(activity.part5ViewPagerManager.isVisible());
-        assertSame(activity.part5ViewPagerManager, activity.currentFragment);
+        assertTrue(activity.part5ViewPagerFragment.isVisible());
+        assertSame(activity.part5ViewPagerFragment, activity.currentFragment);
         assertEquals(Arrays.asList(activity.homeFragment, activity.choisePartFragment,
-                activity.part5ViewPagerManager), activity.historyFragment);
+                activity.part5ViewPagerFragment), activity.historyFragment);
         assertTrue(upShown());
     }
 
@@ -70,13 +70,13 @@ public class MainActivityTest {
         assertEquals(activity.getString(R.string.confirmation_message), shadowOf(dialog).getMessage());
         dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         idle();
-        assertTrue(activity.part5ViewPagerManager.isVisible());
+        assertTrue(activity.part5ViewPagerFragment.isVisible());
         assertEquals(3, activity.historyFragment.size());
 
         back();
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle();
-        assertFalse(activity.part5ViewPagerManager.isAdded());
+        assertFalse(activity.part5ViewPagerFragment.isAdded());
         assertSame(activity.choisePartFragment, activity.currentFragment);
         assertEquals(2, activity.historyFragment.size());
     }
